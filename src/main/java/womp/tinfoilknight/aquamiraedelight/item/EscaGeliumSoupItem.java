@@ -1,0 +1,12 @@
+package womp.tinfoilknight.aquamiraedelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class EscaGeliumSoupItem extends Item {
+	public EscaGeliumSoupItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(0.6f).m_38767_()));
+	}
+}

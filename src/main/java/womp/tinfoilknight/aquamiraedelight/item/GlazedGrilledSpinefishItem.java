@@ -1,0 +1,12 @@
+package womp.tinfoilknight.aquamiraedelight.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GlazedGrilledSpinefishItem extends Item {
+	public GlazedGrilledSpinefishItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(0.8f).m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,10 @@
+package womp.tinfoilknight.aquamiraedelight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SeperatorItem extends Item {
+	public SeperatorItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

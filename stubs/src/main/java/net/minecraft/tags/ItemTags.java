@@ -1,0 +1,12 @@
+// Stand-in for Forge's addition to Minecraft: item tags by name.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation name) {
+		return new TagKey<>(ForgeRegistries.ITEMS, name);
+	}
+}

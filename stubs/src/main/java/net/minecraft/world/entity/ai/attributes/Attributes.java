@@ -1,0 +1,9 @@
+// Stand-in for Minecraft: the attributes the mod names.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22281_ = new Attribute();
+
+	public static class Attribute {
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: what the mod reads and writes of a world.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	boolean m_46961_(BlockPos pos, boolean drop);
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft: a named block state property and its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public abstract class Property<T extends Comparable<T>> {
+	public final String name;
+	private final List<T> values;
+
+	protected Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: here only the name of a registry.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's addition to Minecraft: block tags by name.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
 import net.minecraft.resources.ResourceLocation;

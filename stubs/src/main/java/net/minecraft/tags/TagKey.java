@@ -1,12 +1,8 @@
-// Stand-in for Minecraft: a tag, whose members are the ids in data/<ns>/tags/<registry>s/<path>.json on the classpath.
+// Stand-in for Minecraft: a tag holds the ids in data/<ns>/tags/<registry>s/<path>.json files.
 package net.minecraft.tags;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import com.google.gson.*;
+import java.io.*;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -16,13 +12,13 @@ import net.minecraftforge.registries.ForgeRegistry;
 public record TagKey<T>(ForgeRegistry<T> registry, ResourceLocation location) {
 	/** An entry is an id, or {"id": ..., "required": ...}; an id that nothing registers matches nothing. */
 	public boolean contains(T value) {
-		ResourceLocation id = registry.getKey(value);
+		String id = String.valueOf(registry.getKey(value));
 		String file = "data/" + location.m_135827_() + "/tags/" + registry.key().location().m_135815_() + "s/" + location.m_135815_() + ".json";
 		try {
 			for (URL url : Collections.list(TagKey.class.getClassLoader().getResources(file)))
 				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
 					for (JsonElement entry : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
-						if (String.valueOf(id).equals((entry.isJsonObject() ? entry.getAsJsonObject().get("id") : entry).getAsString()))
+						if (id.equals((entry.isJsonObject() ? entry.getAsJsonObject().get("id") : entry).getAsString()))
 							return true;
 				}
 		} catch (IOException e) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a hand.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 public enum InteractionHand {

@@ -1,46 +1,37 @@
-// Stand-in for Forge's loading of the mod, as the game does it; its main prints what the mod registered.
+// Stand-in for Forge: loads the mod as Forge does; main prints what it registered.
 package net.minecraftforge.fml;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Loader {
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistry.of(Registries.f_279569_));
 	public static String modId;
 
 	/**
-	 * Once: reads mods.toml, constructs the @Mod class of its modId and registers the @Mod.EventBusSubscriber
-	 * classes beside it, registers the base mod's block, then fires the registries in order.
+	 * Once: reads mods.toml, constructs the @Mod class of its modId, registers the @Mod.EventBusSubscriber
+	 * classes beside it and the base mod's block, then fires the registries in order.
 	 */
 	public static synchronized void load() throws Exception {
 		if (modId != null)
 			return;
 		URL toml = Loader.class.getResource("/META-INF/mods.toml");
-		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Matcher matcher = Pattern.compile("modId\\s*=\\s*\"(.*?)\"").matcher(new String(toml.openStream().readAllBytes()));
 		matcher.find();
 		modId = matcher.group(1);
 		Path root = Path.of(toml.toURI()).getParent().getParent();
@@ -60,8 +51,7 @@ public class Loader {
 		DeferredRegister<Block> base = DeferredRegister.create(ForgeRegistries.BLOCKS, "aquamirae");
 		base.register("oxygelium", Oxygelium::new);
 		base.register(bus);
-		for (ForgeRegistry<?> registry : REGISTRIES)
-			bus.post(new RegisterEvent(registry));
+		REGISTRIES.forEach(registry -> bus.post(new RegisterEvent(registry)));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -80,19 +70,13 @@ public class Loader {
 
 	/** Stand-in for the base mod's oxygelium block, which has a "type". */
 	public static class Oxygelium extends Block {
-		public enum Type {
-			BUD, RARE_BUD
-		}
+		public enum Type { BUD, RARE_BUD }
 
 		public static final EnumProperty<Type> TYPE = new EnumProperty<>("type", Type.class);
 
-		Oxygelium() {
-			super(BlockBehaviour.Properties.m_284310_());
-		}
+		Oxygelium() { super(BlockBehaviour.Properties.m_284310_()); }
 
 		@Override
-		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-			builder.m_61104_(TYPE);
-		}
+		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(TYPE); }
 	}
 }

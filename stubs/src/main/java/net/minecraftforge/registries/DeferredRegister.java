@@ -1,11 +1,9 @@
-// Stand-in for Forge: suppliers by name, run when their registry fires on the mod bus.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -18,13 +16,9 @@ public class DeferredRegister<T> {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) {
-		return new DeferredRegister<>(registry, namespace);
-	}
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace); }
 
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String namespace) {
-		return create(ForgeRegistry.of(key), namespace);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String namespace) { return create(ForgeRegistry.of(key), namespace); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(namespace, name), supplier);
@@ -37,8 +31,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {
 		bus.addListener(event -> {
 			if (event instanceof RegisterEvent fired && fired.registry == registry)
-				for (RegistryObject<? extends T> entry : entries)
-					registry.register(entry.getId(), entry.create());
+				entries.forEach(entry -> registry.register(entry.getId(), entry.create()));
 		});
 	}
 }

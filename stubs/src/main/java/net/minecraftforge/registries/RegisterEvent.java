@@ -1,4 +1,4 @@
-// Stand-in for Forge: fired on the mod bus once for each registry, in the loader's order.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

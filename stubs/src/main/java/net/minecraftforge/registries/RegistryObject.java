@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registered value, known by id from the start and present once its registry fires.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -15,16 +15,10 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
 	@Override
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
 
-	T create() {
-		return value = supplier.get();
-	}
+	T create() { return value = supplier.get(); }
 }

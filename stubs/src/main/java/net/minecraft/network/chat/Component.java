@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: a text, literal or translated by assets/<ns>/lang/en_us.json.
+// Stand-in for Minecraft: a translatable text is looked up in assets/<ns>/lang/en_us.json.
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Component {
 	private static final Map<String, Map<String, String>> LANGS = new HashMap<>();
@@ -18,20 +16,14 @@ public class Component {
 		this.translatable = translatable;
 	}
 
-	public static Component m_237115_(String key) {
-		return new Component(key, true);
-	}
+	public static Component m_237115_(String key) { return new Component(key, true); }
 
-	public static Component m_237113_(String text) {
-		return new Component(text, false);
-	}
+	public static Component m_237113_(String text) { return new Component(text, false); }
 
 	/** A key's namespace is its second part, as in item.aquamirae_delight.seperator. */
 	public String getString() {
-		if (!translatable)
-			return text;
 		String[] parts = text.split("\\.");
-		return LANGS.computeIfAbsent(parts.length > 1 ? parts[1] : "", Component::load).getOrDefault(text, text);
+		return translatable ? LANGS.computeIfAbsent(parts.length > 1 ? parts[1] : "", Component::load).getOrDefault(text, text) : text;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft: an effect, which does nothing on a tick unless a subclass says so.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

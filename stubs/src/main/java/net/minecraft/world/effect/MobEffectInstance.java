@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an effect on an entity, with its ticks left.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the vanilla effects the mod names.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public class MobEffects {

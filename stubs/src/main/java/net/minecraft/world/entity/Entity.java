@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity in a level, at a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -7,23 +7,13 @@ public class Entity {
 	private final Level level;
 	public double x, y, z;
 
-	public Entity(Level level) {
-		this.level = level;
-	}
+	public Entity(Level level) { this.level = level; }
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
-	public Level m_9236_() {
-		return level;
-	}
+	public Level m_9236_() { return level; }
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: an entity with a main hand, attributes and effects that tick.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,30 +13,18 @@ public class LivingEntity extends Entity {
 	protected final AttributeMap attributes = new AttributeMap();
 	public ItemStack mainHand = ItemStack.f_41583_;
 
-	public LivingEntity(Level level) {
-		super(level);
-	}
+	public LivingEntity(Level level) { super(level); }
 
-	public ItemStack m_21205_() {
-		return mainHand;
-	}
+	public ItemStack m_21205_() { return mainHand; }
 
 	/** No item is ever being used here, so this is the main hand. */
-	public InteractionHand m_7655_() {
-		return InteractionHand.MAIN_HAND;
-	}
+	public InteractionHand m_7655_() { return InteractionHand.MAIN_HAND; }
 
-	public void m_7292_(MobEffectInstance effect) {
-		effects.put(effect.effect, effect);
-	}
+	public void m_7292_(MobEffectInstance effect) { effects.put(effect.effect, effect); }
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
+	public AttributeMap m_21204_() { return attributes; }
 
-	public AttributeInstance m_21051_(Attributes.Attribute attribute) {
-		return attributes.get(attribute);
-	}
+	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 
 	public ItemStack eat(Level level, ItemStack stack) {
 		stack.shrink(1);
@@ -54,25 +40,17 @@ public class LivingEntity extends Entity {
 		});
 	}
 
-	public static class AttributeMap extends HashMap<Attributes.Attribute, AttributeInstance> {
-		public boolean m_22171_(Attributes.Attribute attribute) {
-			return containsKey(attribute);
-		}
+	public static class AttributeMap extends HashMap<Attribute, AttributeInstance> {
+		public boolean m_22171_(Attribute attribute) { return containsKey(attribute); }
 	}
 
 	public static class AttributeInstance {
 		private double baseValue;
 
-		public AttributeInstance(double baseValue) {
-			this.baseValue = baseValue;
-		}
+		public AttributeInstance(double baseValue) { this.baseValue = baseValue; }
 
-		public double m_22115_() {
-			return baseValue;
-		}
+		public double m_22115_() { return baseValue; }
 
-		public void m_22100_(double baseValue) {
-			this.baseValue = baseValue;
-		}
+		public void m_22100_(double baseValue) { this.baseValue = baseValue; }
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a creative tab, which lists what its displayItems generator gives.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -10,21 +9,13 @@ import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private final Builder builder;
 
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private CreativeModeTab(Builder builder) { this.builder = builder; }
 
-	public static Builder builder() {
-		return new Builder();
-	}
+	public static Builder builder() { return new Builder(); }
 
-	public Component getDisplayName() {
-		return builder.title;
-	}
+	public Component getDisplayName() { return builder.title; }
 
-	public ItemStack getIconItem() {
-		return builder.icon.get();
-	}
+	public ItemStack getIconItem() { return builder.icon.get(); }
 
 	public List<ItemStack> getDisplayItems() {
 		List<ItemStack> items = new ArrayList<>();
@@ -45,23 +36,12 @@ public class CreativeModeTab {
 		private Supplier<ItemStack> icon;
 		private DisplayItemsGenerator generator;
 
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
 
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
 
-		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
-		}
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft: an item; a food is eaten when it is finished.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -20,13 +18,9 @@ public class Item implements ItemLike {
 	}
 
 	@Override
-	public Item m_5456_() {
-		return this;
-	}
+	public Item m_5456_() { return this; }
 
-	public int m_8105_(ItemStack stack) {
-		return food == null ? 0 : 32;
-	}
+	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		return food == null ? stack : entity.eat(level, stack);
@@ -36,18 +30,10 @@ public class Item implements ItemLike {
 		private int maxStackSize = 64;
 		private FoodProperties food;
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 
-		public Properties m_41497_(Rarity rarity) {
-			return this;
-		}
+		public Properties m_41497_(Rarity rarity) { return this; }
 
-		public Properties m_41489_(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an item's rarity.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public enum Rarity {

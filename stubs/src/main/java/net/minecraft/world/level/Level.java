@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a world that holds block states by position; air where none is set.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -11,18 +10,12 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final boolean clientSide;
 
-	public Level(boolean clientSide) {
-		this.clientSide = clientSide;
-	}
+	public Level(boolean clientSide) { this.clientSide = clientSide; }
 
-	public boolean m_5776_() {
-		return clientSide;
-	}
+	public boolean m_5776_() { return clientSide; }
 
 	@Override
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -31,7 +24,5 @@ public class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		return blocks.remove(pos) != null;
-	}
+	public boolean m_46961_(BlockPos pos, boolean drop) { return blocks.remove(pos) != null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: what the mod reads and writes of a world.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

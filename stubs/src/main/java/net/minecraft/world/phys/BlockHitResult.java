@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: where a click hit a block; the mod reads nothing of it.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 public class BlockHitResult {

@@ -1,4 +1,4 @@
-// Stand-in for Forge: marks what exists on one side only; the stand-in runs as the client.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

@@ -1,18 +1,14 @@
-// Stand-in for Forge: an event bus (an interface in Forge, a class here).
+// Stand-in for Forge: a class here, an interface in Forge.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	public void addListener(Consumer<Event> listener) {
-		listeners.add(listener);
-	}
+	public void addListener(Consumer<Event> listener) { listeners.add(listener); }
 
 	/** Hands each posted event to the class's static @SubscribeEvent methods whose parameter takes it. */
 	public void register(Object target) {
@@ -28,8 +24,5 @@ public class IEventBus {
 				});
 	}
 
-	public void post(Event event) {
-		for (Consumer<Event> listener : List.copyOf(listeners))
-			listener.accept(event);
-	}
+	public void post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: hands the mod its mod event bus.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -7,11 +7,7 @@ public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return CONTEXT;
-	}
+	public static FMLJavaModLoadingContext get() { return CONTEXT; }
 
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a client screen, here only the shift key's state, which a caller sets.
+// Stand-in for Minecraft: only the shift key, whose state a caller sets.
 package net.minecraft.client.gui.screens;
 
 public class Screen {

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft: a player, who eats, has abilities, a 36-slot inventory, drops and right-clicks.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodProperties;
@@ -25,26 +22,20 @@ public class Player extends LivingEntity {
 
 	public Player(Level level) {
 		super(level);
-		attributes.put(Attributes.f_22281_, new AttributeInstance(1.0));
+		attributes.put(Attributes.f_22281_, new AttributeInstance(1));
 	}
 
-	public Abilities m_150110_() {
-		return abilities;
-	}
+	public Abilities m_150110_() { return abilities; }
 
-	public Inventory m_150109_() {
-		return inventory;
-	}
+	public Inventory m_150109_() { return inventory; }
 
-	public void m_36176_(ItemStack stack, boolean retainOwnership) {
-		dropped.add(stack);
-	}
+	public void m_36176_(ItemStack stack, boolean retainOwnership) { dropped.add(stack); }
 
 	@Override
 	public ItemStack eat(Level level, ItemStack stack) {
 		FoodProperties food = stack.m_41720_().food;
-		foodLevel = Math.min(foodLevel + food.nutrition, 20);
-		saturation = Math.min(saturation + food.nutrition * food.saturationModifier * 2, foodLevel);
+		foodLevel = Math.min(foodLevel + food.nutrition(), 20);
+		saturation = Math.min(saturation + food.nutrition() * food.saturationModifier() * 2, foodLevel);
 		return abilities.f_35937_ ? stack : super.eat(level, stack);
 	}
 
@@ -67,7 +58,7 @@ public class Player extends LivingEntity {
 			for (ItemStack slot : items)
 				if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
 					int moved = Math.min(stack.getCount(), slot.m_41720_().maxStackSize - slot.getCount());
-					slot.m_41764_(slot.getCount() + moved);
+					slot.shrink(-moved);
 					stack.shrink(moved);
 				}
 			for (int i = 0; i < items.size() && !stack.m_41619_(); i++)

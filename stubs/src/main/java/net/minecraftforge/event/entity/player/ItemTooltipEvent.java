@@ -1,4 +1,4 @@
-// Stand-in for Forge: a stack's tooltip being built, posted on MinecraftForge.EVENT_BUS.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
 import java.util.List;
@@ -15,11 +15,7 @@ public class ItemTooltipEvent extends Event {
 		this.toolTip = toolTip;
 	}
 
-	public ItemStack getItemStack() {
-		return itemStack;
-	}
+	public ItemStack getItemStack() { return itemStack; }
 
-	public List<Component> getToolTip() {
-		return toolTip;
-	}
+	public List<Component> getToolTip() { return toolTip; }
 }

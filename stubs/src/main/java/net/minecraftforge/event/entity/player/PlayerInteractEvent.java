@@ -1,4 +1,4 @@
-// Stand-in for Forge: a player's click with one hand, posted on MinecraftForge.EVENT_BUS.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.core.BlockPos;
@@ -18,25 +18,15 @@ public class PlayerInteractEvent extends Event {
 		this.pos = pos;
 	}
 
-	public Player getEntity() {
-		return player;
-	}
+	public Player getEntity() { return player; }
 
-	public InteractionHand getHand() {
-		return hand;
-	}
+	public InteractionHand getHand() { return hand; }
 
-	public BlockPos getPos() {
-		return pos;
-	}
+	public BlockPos getPos() { return pos; }
 
-	public Level getLevel() {
-		return player.m_9236_();
-	}
+	public Level getLevel() { return player.m_9236_(); }
 
 	public static class RightClickBlock extends PlayerInteractEvent {
-		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) {
-			super(player, hand, pos);
-		}
+		public RightClickBlock(Player player, InteractionHand hand, BlockPos pos) { super(player, hand, pos); }
 	}
 }

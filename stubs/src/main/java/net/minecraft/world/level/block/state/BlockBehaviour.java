@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the base of Block, here only for its Properties.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a property over the values of an enum.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

@@ -1,14 +1,12 @@
-// Stand-in for Minecraft: a property over a range of whole numbers.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
-	private IntegerProperty(String name, int min, int max) {
-		super(name, IntStream.rangeClosed(min, max).boxed().toList());
+	public static IntegerProperty m_61631_(String name, int min, int max) {
+		return new IntegerProperty(name, IntStream.rangeClosed(min, max).boxed().toList());
 	}
 
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
+	private IntegerProperty(String name, java.util.List<Integer> values) { super(name, values); }
 }

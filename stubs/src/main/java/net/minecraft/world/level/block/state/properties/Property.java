@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: a named block state property and its possible values.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 
 public abstract class Property<T extends Comparable<T>> {
 	public final String name;
@@ -13,7 +12,5 @@ public abstract class Property<T extends Comparable<T>> {
 		this.values = values;
 	}
 
-	public Collection<T> m_6908_() {
-		return values;
-	}
+	public Collection<T> m_6908_() { return values; }
 }

@@ -74,7 +74,7 @@ public class Loader {
 
 		public static final EnumProperty<Type> TYPE = new EnumProperty<>("type", Type.class);
 
-		Oxygelium() { super(BlockBehaviour.Properties.m_284310_()); }
+		public Oxygelium() { super(BlockBehaviour.Properties.m_284310_()); }
 
 		@Override
 		protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(TYPE); }

@@ -6,6 +6,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import womp.tinfoilknight.aquamiraedelight.init.AquamiraeDelightModBlocks;
 import womp.tinfoilknight.aquamiraedelight.init.AquamiraeDelightModItems;
+import womp.tinfoilknight.aquamiraedelight.init.AquamiraeDelightModMobEffects;
 import womp.tinfoilknight.aquamiraedelight.init.AquamiraeDelightModTabs;
 
 @Mod("aquamirae_delight")
@@ -15,5 +16,6 @@ public class AquamiraeDelightMod {
 		AquamiraeDelightModBlocks.REGISTRY.register(bus);
 		AquamiraeDelightModItems.REGISTRY.register(bus);
 		AquamiraeDelightModTabs.REGISTRY.register(bus);
+		AquamiraeDelightModMobEffects.REGISTRY.register(bus);
 	}
 }

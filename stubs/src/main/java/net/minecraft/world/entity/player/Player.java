@@ -58,7 +58,7 @@ public class Player extends LivingEntity {
 			for (ItemStack slot : items)
 				if (!slot.m_41619_() && slot.m_41720_() == stack.m_41720_()) {
 					int moved = Math.min(stack.getCount(), slot.m_41720_().maxStackSize - slot.getCount());
-					slot.shrink(-moved);
+					slot.m_41764_(slot.getCount() + moved);
 					stack.shrink(moved);
 				}
 			for (int i = 0; i < items.size() && !stack.m_41619_(); i++)

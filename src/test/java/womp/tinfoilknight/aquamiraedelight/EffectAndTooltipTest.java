@@ -32,16 +32,19 @@ class EffectAndTooltipTest {
 	}
 
 	@Test
-	void seperatorEffectScalesAttackDamageOnATick() {
+	void seperatorEffectScalesAttackDamageWhileActive() {
 		Player player = new Player(new Level(false));
 		LivingEntity unarmed = new LivingEntity(player.m_9236_());
 		player.m_21051_(Attributes.f_22281_).m_22100_(10);
 		for (LivingEntity entity : List.of(player, unarmed)) {
-			entity.m_7292_(new MobEffectInstance(AquamiraeDelightModMobEffects.SEPERATOR_EFFECT.get(), 20, 0, false, false));
+			entity.m_7292_(new MobEffectInstance(AquamiraeDelightModMobEffects.SEPERATOR_EFFECT.get(), 3, 0, false, false));
+			entity.tick();
 			entity.tick();
 		}
 		assertEquals(0.1, player.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9);
 		assertFalse(unarmed.m_21204_().m_22171_(Attributes.f_22281_));
+		player.tick();
+		assertEquals(10, player.m_21051_(Attributes.f_22281_).m_22115_(), 1e-9);
 	}
 
 	@Test

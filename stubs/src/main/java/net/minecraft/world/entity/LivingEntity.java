@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -31,17 +32,16 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 
-	/** One game tick of the effects: each applies, counts down and is dropped at 0. */
+	/** One game tick of the effects: each applies, counts down and is dropped at 0, when it ends. */
 	public void tick() {
 		effects.values().removeIf(effect -> {
 			if (effect.effect.m_6584_(effect.duration, effect.amplifier))
 				effect.effect.m_6742_(this, effect.amplifier);
-			return --effect.duration <= 0;
+			if (--effect.duration > 0)
+				return false;
+			effect.effect.m_6386_(this, attributes, effect.amplifier);
+			return true;
 		});
-	}
-
-	public static class AttributeMap extends HashMap<Attribute, AttributeInstance> {
-		public boolean m_22171_(Attribute attribute) { return containsKey(attribute); }
 	}
 
 	public static class AttributeInstance {

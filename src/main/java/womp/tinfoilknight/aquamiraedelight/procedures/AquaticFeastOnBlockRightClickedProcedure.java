@@ -24,7 +24,7 @@ public class AquaticFeastOnBlockRightClickedProcedure {
 		// Reads the passed-in state rather than the world. A block without this integer property
 		// gives -1, so amount becomes 0.
 		amount = ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip1
-				? ((Integer) blockstate.m_61143_(_getip1)).intValue()
+				? blockstate.m_61143_(_getip1).intValue()
 				: -1) + 1);
 		{
 			// The block is re-read at the position. Nothing is written when amount is not one of
@@ -33,16 +33,16 @@ public class AquaticFeastOnBlockRightClickedProcedure {
 			BlockState _bs = world.m_8055_(_pos);
 			if (_bs.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _integerProp
 					&& _integerProp.m_6908_().contains(amount)) {
-				world.m_7731_(_pos, (BlockState) _bs.m_61124_(_integerProp, amount), 3);
+				world.m_7731_(_pos, _bs.m_61124_(_integerProp, amount), 3);
 			}
 		}
 		// Portion by value before the click: 0–1 FISHERMANS_DELICACY_SLICE, 2–4 SPINEFISHROLL, 5–7
 		// SPINEFISH_KELP_ROLL_SLICE. Non-players advance the state but receive nothing.
 		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip4
-				? ((Integer) blockstate.m_61143_(_getip4)).intValue()
+				? blockstate.m_61143_(_getip4).intValue()
 				: -1) == 0
 				|| (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip6
-						? ((Integer) blockstate.m_61143_(_getip6)).intValue()
+						? blockstate.m_61143_(_getip6).intValue()
 						: -1) == 1)
 				&& entity instanceof Player _player) {
 			{
@@ -52,13 +52,13 @@ public class AquaticFeastOnBlockRightClickedProcedure {
 			}
 		}
 		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip9
-				? ((Integer) blockstate.m_61143_(_getip9)).intValue()
+				? blockstate.m_61143_(_getip9).intValue()
 				: -1) == 2
 				|| (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip11
-						? ((Integer) blockstate.m_61143_(_getip11)).intValue()
+						? blockstate.m_61143_(_getip11).intValue()
 						: -1) == 3
 				|| (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip13
-						? ((Integer) blockstate.m_61143_(_getip13)).intValue()
+						? blockstate.m_61143_(_getip13).intValue()
 						: -1) == 4)
 				&& entity instanceof Player _player) {
 			{
@@ -68,13 +68,13 @@ public class AquaticFeastOnBlockRightClickedProcedure {
 			}
 		}
 		if (((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip16
-				? ((Integer) blockstate.m_61143_(_getip16)).intValue()
+				? blockstate.m_61143_(_getip16).intValue()
 				: -1) == 5
 				|| (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip18
-						? ((Integer) blockstate.m_61143_(_getip18)).intValue()
+						? blockstate.m_61143_(_getip18).intValue()
 						: -1) == 6
 				|| (blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip20
-						? ((Integer) blockstate.m_61143_(_getip20)).intValue()
+						? blockstate.m_61143_(_getip20).intValue()
 						: -1) == 7)
 				&& entity instanceof Player _player) {
 			{
@@ -86,7 +86,7 @@ public class AquaticFeastOnBlockRightClickedProcedure {
 		// At 8, a player also gets one Items.f_42399_. The block is removed with m_46961_(…,
 		// false) whether or not the entity is a player.
 		if ((blockstate.m_60734_().m_49965_().m_61081_("blockstate") instanceof IntegerProperty _getip23
-				? ((Integer) blockstate.m_61143_(_getip23)).intValue()
+				? blockstate.m_61143_(_getip23).intValue()
 				: -1) == 8) {
 			if (entity instanceof Player _player) {
 				{

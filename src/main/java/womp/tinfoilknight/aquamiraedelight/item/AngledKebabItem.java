@@ -35,9 +35,6 @@ public class AngledKebabItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AngledKebabEatProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
